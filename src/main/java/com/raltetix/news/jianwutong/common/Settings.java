@@ -29,7 +29,7 @@ public class Settings {
     public final static String ABOUT_URL = "http://portal.example:9008/UserData/8607/Site.xml";//关于
     public final static String COLUMNS_URL = "http://portal.example:9008/UserData/8607/Column.xml";//栏目
     public final static String COLUMN_NEWS_URL = "http://portal.example:9008/api/Column?format=xml";// 栏目新闻列表
-    public static final String NID = "8607";//8607
+    public static final String NID = "8607";
     public static final String ACTION_URL = "http://tracking.example:85/Action";
     public static final String LOADING_NEWS_URL = "http://portal.example:9008/api/Column?format=xml";
 
